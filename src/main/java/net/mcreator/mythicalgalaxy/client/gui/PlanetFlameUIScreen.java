@@ -1,0 +1,121 @@
+package net.mcreator.mythicalgalaxy.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.mythicalgalaxy.MythicalGalaxyMod;
+import net.mcreator.mythicalgalaxy.network.PlanetFlameUIButtonMessage;
+import net.mcreator.mythicalgalaxy.procedures.BlockEnergyStringProcedure;
+import net.mcreator.mythicalgalaxy.world.inventory.PlanetFlameUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Fixed 415 by 180 panel for PlanetFlameUIMenu; all positions below are offsets into this area.
+ */
+public class PlanetFlameUIScreen extends AbstractContainerScreen<PlanetFlameUIMenu> {
+	/**
+	 * One static map from the menu class, shared by every instance of this screen.
+	 */
+	private static final HashMap<String, Object> guistate = PlanetFlameUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_travel;
+	Button button_back;
+	ImageButton imagebutton_surface_planet;
+
+	public PlanetFlameUIScreen(PlanetFlameUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 415;
+		this.f_97727_ = 180;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mythical_galaxy:textures/screens/planet_flame_ui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order matters for layering: each call draws over the previous one, so m_280072_ output
+		// ends up above the widgets.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset the tint so the panel texture is drawn with its own colours; blending is disabled
+		// again once it is drawn.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is handled here and reported as consumed, so it never reaches the inherited
+		// handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mythical_galaxy.planet_flame_ui.label_space_elevator"), 9, 5, -13421569, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mythical_galaxy.planet_flame_ui.label_overworld"), 270, 23, -13421773, false);
+		// y -13 places the energy label above the title at y 5; its value sits 36 units to the
+		// right, at x 189.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mythical_galaxy.planet_flame_ui.label_energy"), 153, -13, -1, false);
+		guiGraphics.m_280056_(this.f_96547_, BlockEnergyStringProcedure.execute(world, x, y, z), 189, -13, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mythical_galaxy.planet_flame_ui.label_name"), 225, 23, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mythical_galaxy.planet_flame_ui.label_type"), 225, 41, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mythical_galaxy.planet_flame_ui.label_surface"), 270, 41, -13421773, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mythical_galaxy.planet_flame_ui.label_system"), 225, 59, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mythical_galaxy.planet_flame_ui.label_overworld1"), 270, 59, -13421773, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_travel = Button.m_253074_(Component.m_237115_("gui.mythical_galaxy.planet_flame_ui.button_travel"), e -> {
+			// The packet goes to the server first, then the same action runs locally; id 0 must
+			// match the travel case on the receiving side.
+			MythicalGalaxyMod.PACKET_HANDLER.sendToServer(new PlanetFlameUIButtonMessage(0, x, y, z));
+			PlanetFlameUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 135, this.f_97736_ + 113, 56, 20).m_253136_();
+		// Put overwrites the entry from any earlier rebuild, so only the newest button is kept.
+		guistate.put("button:button_travel", button_travel);
+		this.m_142416_(button_travel);
+		button_back = Button.m_253074_(Component.m_237115_("gui.mythical_galaxy.planet_flame_ui.button_back"), e -> {
+			MythicalGalaxyMod.PACKET_HANDLER.sendToServer(new PlanetFlameUIButtonMessage(1, x, y, z));
+			PlanetFlameUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 18, this.f_97736_ + 113, 46, 20).m_253136_();
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+		// A 192 by 128 texture for a 192 by 64 widget: two stacked 64-high frames, the second
+		// starting at v 64.
+		imagebutton_surface_planet = new ImageButton(this.f_97735_ + 9, this.f_97736_ + 23, 192, 64, 0, 0, 64,
+				new ResourceLocation("mythical_galaxy:textures/screens/atlas/imagebutton_surface_planet.png"), 192, 128, e -> {
+				});
+		guistate.put("button:imagebutton_surface_planet", imagebutton_surface_planet);
+		this.m_142416_(imagebutton_surface_planet);
+	}
+}

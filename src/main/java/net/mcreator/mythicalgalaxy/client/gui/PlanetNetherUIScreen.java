@@ -1,0 +1,130 @@
+package net.mcreator.mythicalgalaxy.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.mythicalgalaxy.MythicalGalaxyMod;
+import net.mcreator.mythicalgalaxy.network.PlanetNetherUIButtonMessage;
+import net.mcreator.mythicalgalaxy.procedures.BlockEnergyStringProcedure;
+import net.mcreator.mythicalgalaxy.world.inventory.PlanetNetherUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for a PlanetNetherUIMenu. World, block position and player come from the menu, so the
+ * energy readout and button messages target that block.
+ */
+public class PlanetNetherUIScreen extends AbstractContainerScreen<PlanetNetherUIMenu> {
+	private final static HashMap<String, Object> guistate = PlanetNetherUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_travel;
+	Button button_back;
+	ImageButton imagebutton_encapsulated_planet;
+
+	public PlanetNetherUIScreen(PlanetNetherUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 415 by 180. The background below is stretched to exactly this size.
+		this.f_97726_ = 415;
+		this.f_97727_ = 180;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mythical_galaxy:textures/screens/planet_nether_ui.png");
+
+	/**
+	 * Order matters here. The first call draws beneath super's output, and the last call draws on
+	 * top of it.
+	 */
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The shader colour is reset to opaque white so no earlier tint carries into the texture.
+		// Blending is enabled only around this draw. Since the texture size passed equals the
+		// panel size, the full image covers the 415x180 panel.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed by returning true and never reaches the superclass. All other
+		// keys go to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Coordinates are relative to the panel's top-left corner. A y of -13 places the energy
+		// row above the panel, with the value 36 pixels right of its label (153 to 189).
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mythical_galaxy.planet_nether_ui.label_space_elevator"), 9, 5, -13421569, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mythical_galaxy.planet_nether_ui.label_overworld"), 270, 23, -13421773, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mythical_galaxy.planet_nether_ui.label_energy"), 153, -13, -1, false);
+		// The energy string is rebuilt from the block at x, y, z on every label draw, so it tracks
+		// changes live.
+		guiGraphics.m_280056_(this.f_96547_, BlockEnergyStringProcedure.execute(world, x, y, z), 189, -13, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mythical_galaxy.planet_nether_ui.label_name"), 225, 23, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mythical_galaxy.planet_nether_ui.label_type"), 225, 41, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mythical_galaxy.planet_nether_ui.label_surface"), 270, 41, -13421773, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mythical_galaxy.planet_nether_ui.label_system"), 225, 59, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mythical_galaxy.planet_nether_ui.label_overworld1"), 270, 59, -13421773, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Each button sends its id to the server and runs the same action locally: 0 for travel, 1
+		// for back. Travel is at panel +135,+113 and is 56x20. Back is at +18,+113 and is 46x20.
+		// Both share the background's origin.
+		button_travel = Button.m_253074_(Component.m_237115_("gui.mythical_galaxy.planet_nether_ui.button_travel"), e -> {
+			if (true) {
+				MythicalGalaxyMod.PACKET_HANDLER.sendToServer(new PlanetNetherUIButtonMessage(0, x, y, z));
+				PlanetNetherUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 135, this.f_97736_ + 113, 56, 20).m_253136_();
+		// guistate is static and shared with the menu class, so a new screen replaces these
+		// entries.
+		guistate.put("button:button_travel", button_travel);
+		this.m_142416_(button_travel);
+		button_back = Button.m_253074_(Component.m_237115_("gui.mythical_galaxy.planet_nether_ui.button_back"), e -> {
+			if (true) {
+				MythicalGalaxyMod.PACKET_HANDLER.sendToServer(new PlanetNetherUIButtonMessage(1, x, y, z));
+				PlanetNetherUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 18, this.f_97736_ + 113, 46, 20).m_253136_();
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+		// This is a 192x64 button on a 192x128 sheet. The first frame is at v=0 and the alternate
+		// frame is 64 pixels below. Its press handler is empty, so clicking it sends no message.
+		imagebutton_encapsulated_planet = new ImageButton(this.f_97735_ + 9, this.f_97736_ + 23, 192, 64, 0, 0, 64, new ResourceLocation("mythical_galaxy:textures/screens/atlas/imagebutton_encapsulated_planet.png"), 192, 128, e -> {
+		});
+		guistate.put("button:imagebutton_encapsulated_planet", imagebutton_encapsulated_planet);
+		this.m_142416_(imagebutton_encapsulated_planet);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.mythicalgalaxy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; only properties differ.
+ */
+public class RubyItem extends Item {
+	public RubyItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.mythicalgalaxy.item;
+
+import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * SULFURIC_ACID is passed without get(), so the fluid is resolved later, not during construction.
+ */
+public class SulfuricAcidItem extends BucketItem {
+	public SulfuricAcidItem() {
+		super(MythicalGalaxyModFluids.SULFURIC_ACID, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
