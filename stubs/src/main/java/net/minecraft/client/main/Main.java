@@ -1,0 +1,119 @@
+// Stand-in launcher in the place of Minecraft's client main class: plays the host for one single-player game.
+// It finds the @Mod class and the @Mod.EventBusSubscriber classes among the compiled classes, constructs the mod
+// on a fresh mod bus, posts every registry's RegisterEvent and the setup events, creates the server, its levels
+// and a player, and prints how many entries the mod put in each registry.
+package net.minecraft.client.main;
+
+import java.io.IOException;
+import java.io.PrintStream;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Stream;
+
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class Main {
+	/** Registries in the order Minecraft posts their RegisterEvent; registries made later follow. */
+	private static final List<String> REGISTRY_ORDER = List.of("forge:fluid_type", "fluid", "mob_effect", "block", "entity_type", "item", "potion", "particle_type", "block_entity_type", "menu",
+			"worldgen/tree_decorator_type", "creative_mode_tab");
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
+	private static String modId;
+	private static final Set<ForgeRegistry<?>> registries = new LinkedHashSet<>();
+	private static MinecraftServer server;
+
+	public static void main(String[] args) {
+		boot(System.out);
+	}
+
+	/** Starts the game once (later calls hand back the same server) and prints what the mod registered. */
+	public static synchronized MinecraftServer boot(PrintStream out) {
+		if (server == null)
+			start();
+		for (ForgeRegistry<?> registry : registries)
+			out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + modEntries(registry) + " " + modId + " entries");
+		out.println("particle providers: " + PARTICLE_PROVIDERS.size());
+		return server;
+	}
+
+	private static void start() {
+		IEventBus modBus = new EventBus();
+		List<Class<?>> classes = compiledClasses();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
+		modId = modClass.getAnnotation(Mod.class).value();
+		new FMLJavaModLoadingContext(modId, modBus);
+		try {
+			modClass.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct " + modClass.getName(), e);
+		}
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (String name : REGISTRY_ORDER)
+			registries.add(ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))));
+		registries.addAll(ForgeRegistry.all());
+		for (ForgeRegistry<?> registry : registries)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
+		server = new MinecraftServer();
+		ServerLifecycleHooks.handleServerAboutToStart(server);
+		server.m_6846_().m_11314_().add(new ServerPlayer(server.m_129783_()));
+	}
+
+	/** How many entries of the registry the mod put there. */
+	public static long modEntries(ForgeRegistry<?> registry) {
+		return registry.getEntries().stream().filter(e -> e.getKey().m_135827_().equals(modId)).count();
+	}
+
+	private static List<Class<?>> compiledClasses() {
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
+					try {
+						classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Main.class.getClassLoader()));
+					} catch (ClassNotFoundException | LinkageError e) {
+						// a class that cannot be linked holds neither the mod nor a subscriber
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+}
