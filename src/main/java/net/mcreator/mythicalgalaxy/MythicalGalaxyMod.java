@@ -4,6 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModBlockEntities;
+import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModBlocks;
+import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModFluidTypes;
+import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModFluids;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModMobEffects;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModParticleTypes;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModPotions;
@@ -25,6 +29,10 @@ public class MythicalGalaxyMod {
 
 	public MythicalGalaxyMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MythicalGalaxyModBlocks.REGISTRY.register(bus);
+		MythicalGalaxyModBlockEntities.REGISTRY.register(bus);
+		MythicalGalaxyModFluids.REGISTRY.register(bus);
+		MythicalGalaxyModFluidTypes.REGISTRY.register(bus);
 		MythicalGalaxyModMobEffects.REGISTRY.register(bus);
 		MythicalGalaxyModPotions.REGISTRY.register(bus);
 		MythicalGalaxyModParticleTypes.REGISTRY.register(bus);

@@ -34,8 +34,12 @@ class BootTest {
 		assertTrue(printed.contains("registry minecraft:particle_type: 2 mythical_galaxy entries"), printed);
 		assertTrue(printed.contains("registry minecraft:mob_effect: 1 mythical_galaxy entries"), printed);
 		assertTrue(printed.contains("registry minecraft:potion: 2 mythical_galaxy entries"), printed);
-		assertTrue(printed.contains("registry minecraft:worldgen/tree_decorator_type: 20 mythical_galaxy entries"), printed);
+		assertTrue(printed.contains("registry minecraft:worldgen/tree_decorator_type: 22 mythical_galaxy entries"), printed);
 		assertTrue(printed.contains("particle providers: 2"), printed);
+		assertTrue(printed.contains("registry minecraft:block: 272 mythical_galaxy entries"), printed);
+		assertTrue(printed.contains("registry minecraft:fluid: 6 mythical_galaxy entries"), printed);
+		assertTrue(printed.contains("registry forge:fluid_type: 3 mythical_galaxy entries"), printed);
+		assertTrue(printed.contains("registry minecraft:block_entity_type: 14 mythical_galaxy entries"), printed);
 		assertEquals(MythicalGalaxyModMobEffects.RADIOACTIVE.get(), MythicalGalaxyModPotions.RADIACTIVE_POTION.get().m_43488_().get(0).m_19544_());
 		assertEquals(MobEffectCategory.HARMFUL, MythicalGalaxyModMobEffects.RADIOACTIVE.get().m_19483_());
 		assertEquals(3, MythicalGalaxyModPotions.NITROGEN_INFUSION.get().m_43488_().size());

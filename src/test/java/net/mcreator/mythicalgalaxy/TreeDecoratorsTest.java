@@ -65,7 +65,7 @@ class TreeDecoratorsTest {
 	@Test
 	void eachRegisteredDecoratorPlacesBesideTheTreeOnlyWhereItsChanceAndAirAllow() {
 		ForgeRegistry<TreeDecoratorType<?>> registry = ForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
-		assertEquals(20, Main.modEntries(registry));
+		assertEquals(22, Main.modEntries(registry));
 		registry.getEntries().forEach(entry -> {
 			TreeDecorator decorator = entry.getValue().codec().decode();
 			Map<BlockPos, BlockState> placed = decorate(decorator, true, false);

@@ -19,13 +19,18 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColor;
+import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
@@ -43,6 +48,8 @@ public class Main {
 	private static final List<String> REGISTRY_ORDER = List.of("forge:fluid_type", "fluid", "mob_effect", "block", "entity_type", "item", "potion", "particle_type", "block_entity_type", "menu",
 			"worldgen/tree_decorator_type", "creative_mode_tab");
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
+	public static final Map<Block, BlockColor> BLOCK_COLORS = new LinkedHashMap<>();
+	public static final Map<ItemLike, ItemColor> ITEM_COLORS = new LinkedHashMap<>();
 	private static String modId;
 	private static final Set<ForgeRegistry<?>> registries = new LinkedHashSet<>();
 	private static MinecraftServer server;
@@ -58,6 +65,7 @@ public class Main {
 		for (ForgeRegistry<?> registry : registries)
 			out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + modEntries(registry) + " " + modId + " entries");
 		out.println("particle providers: " + PARTICLE_PROVIDERS.size());
+		out.println("block colours: " + BLOCK_COLORS.size() + ", item colours: " + ITEM_COLORS.size());
 		return server;
 	}
 
@@ -85,6 +93,8 @@ public class Main {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
+		modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
+		modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
 		server = new MinecraftServer();
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		server.m_6846_().m_11314_().add(new ServerPlayer(server.m_129783_()));

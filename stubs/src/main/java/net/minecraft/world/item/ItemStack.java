@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.world.item.ItemStack: an item with a count and damage.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
@@ -18,6 +21,28 @@ public final class ItemStack {
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
+	}
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, m_41613_());
+		copy.damage = damage;
+		return m_41619_() ? f_41583_ : copy;
+	}
+
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(item).toString());
+		tag.m_128405_("Count", count);
+		tag.m_128405_("Damage", damage);
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, tag.m_128451_("Count"));
+		stack.damage = tag.m_128451_("Damage");
+		return stack;
 	}
 
 	public boolean m_41619_() {

@@ -1,7 +1,15 @@
 // Stand-in for Minecraft's net.minecraft.world.item.Items: the vanilla items the mod names.
 package net.minecraft.world.item;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
 public class Items {
-	public static final Item f_41852_ = new Item(new Item.Properties());
-	public static final Item f_42522_ = new Item(new Item.Properties());
+	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42522_ = register("compass", new Item(new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
+		return item;
+	}
 }

@@ -14,7 +14,9 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -59,13 +61,39 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	/** Stores the state; a new block drops the old block entity and makes its own, then is told it was placed. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+				blockEntity.m_142339_(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
+		if (!old.equals(state) && !clientSide)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	/** Stand-in: the block entities of this level by position. */
+	public Map<BlockPos, BlockEntity> blockEntities() {
+		return blockEntities;
+	}
+
+	/** Stand-in: every block that is not air, by position. */
+	public Map<BlockPos, BlockState> blocks() {
+		return blocks;
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
@@ -77,9 +105,15 @@ public abstract class Level implements LevelAccessor {
 		return signals.getOrDefault(pos, 0);
 	}
 
-	/** Stand-in: the host powers pos with this signal (0 removes it). */
+	public boolean m_276867_(BlockPos pos) {
+		return m_277185_(pos, Direction.DOWN) > 0;
+	}
+
+	/** Stand-in: the host powers pos with this signal (0 removes it) and tells the block there that a neighbour changed. */
 	public void setSignal(BlockPos pos, int signal) {
 		signals.put(pos, signal);
+		BlockState state = m_8055_(pos);
+		state.m_60734_().m_6861_(state, this, pos, Blocks.f_50016_, pos, false);
 	}
 
 	@Override

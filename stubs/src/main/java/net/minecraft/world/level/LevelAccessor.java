@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -16,4 +17,6 @@ public interface LevelAccessor {
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
 	boolean m_5776_();
+
+	void m_186460_(BlockPos pos, Block block, int delay);
 }

@@ -1,19 +1,29 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntity with Forge's capabilities.
+// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntity with Forge's capabilities and persistent data.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
+	protected Level f_58857_;
 	private BlockState blockState;
+	private CompoundTag persistentData = new CompoundTag();
 
-	protected BlockEntity(BlockPos pos, BlockState state) {
+	protected BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
 		this.f_58858_ = pos;
 		this.blockState = state;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
 	}
 
 	public BlockPos m_58899_() {
@@ -22,6 +32,35 @@ public abstract class BlockEntity {
 
 	public BlockState m_58900_() {
 		return blockState;
+	}
+
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
+	public void m_6596_() {
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+		persistentData = tag.m_128469_("ForgeData");
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", persistentData);
+	}
+
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

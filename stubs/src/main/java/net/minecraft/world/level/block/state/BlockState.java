@@ -25,6 +25,10 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return java.util.Collections.unmodifiableMap(values);
+	}
+
 	public boolean m_61138_(Property<?> property) {
 		return values.containsKey(property);
 	}

@@ -1,0 +1,10 @@
+package net.mcreator.mythicalgalaxy.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AerosiaSlabBlock extends SlabBlock {
+	public AerosiaSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

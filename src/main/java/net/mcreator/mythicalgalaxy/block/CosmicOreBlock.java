@@ -1,0 +1,17 @@
+package net.mcreator.mythicalgalaxy.block;
+
+import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModBlocks;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class CosmicOreBlock extends Block {
+	public CosmicOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> GrassColor.m_46415_(0.5D, 1.0D), MythicalGalaxyModBlocks.COSMIC_ORE.get());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mythicalgalaxy.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CurvyGlassBlock extends Block {
+	public CurvyGlassBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

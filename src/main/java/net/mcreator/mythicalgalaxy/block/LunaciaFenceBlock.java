@@ -1,0 +1,10 @@
+package net.mcreator.mythicalgalaxy.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LunaciaFenceBlock extends FenceBlock {
+	public LunaciaFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

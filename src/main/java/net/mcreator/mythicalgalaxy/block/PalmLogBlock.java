@@ -1,0 +1,10 @@
+package net.mcreator.mythicalgalaxy.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PalmLogBlock extends RotatedPillarBlock {
+	public PalmLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mythicalgalaxy.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SandbushWoodBlock extends RotatedPillarBlock {
+	public SandbushWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

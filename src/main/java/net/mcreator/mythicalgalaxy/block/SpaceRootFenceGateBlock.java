@@ -1,0 +1,11 @@
+package net.mcreator.mythicalgalaxy.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class SpaceRootFenceGateBlock extends FenceGateBlock {
+	public SpaceRootFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), WoodType.f_61830_);
+	}
+}
