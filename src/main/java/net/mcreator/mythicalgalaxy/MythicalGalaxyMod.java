@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModBlockEntities;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModBlocks;
+import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModEntities;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModFluidTypes;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModFluids;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModMobEffects;
@@ -31,6 +32,7 @@ public class MythicalGalaxyMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MythicalGalaxyModBlocks.REGISTRY.register(bus);
 		MythicalGalaxyModBlockEntities.REGISTRY.register(bus);
+		MythicalGalaxyModEntities.REGISTRY.register(bus);
 		MythicalGalaxyModFluids.REGISTRY.register(bus);
 		MythicalGalaxyModFluidTypes.REGISTRY.register(bus);
 		MythicalGalaxyModMobEffects.REGISTRY.register(bus);

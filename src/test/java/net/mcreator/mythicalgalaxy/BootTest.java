@@ -40,6 +40,8 @@ class BootTest {
 		assertTrue(printed.contains("registry minecraft:fluid: 6 mythical_galaxy entries"), printed);
 		assertTrue(printed.contains("registry forge:fluid_type: 3 mythical_galaxy entries"), printed);
 		assertTrue(printed.contains("registry minecraft:block_entity_type: 14 mythical_galaxy entries"), printed);
+		assertTrue(printed.contains("registry minecraft:entity_type: 5 mythical_galaxy entries"), printed);
+		assertTrue(printed.contains("entity attributes: 4, layer definitions: 4, entity renderers: 5"), printed);
 		assertEquals(MythicalGalaxyModMobEffects.RADIOACTIVE.get(), MythicalGalaxyModPotions.RADIACTIVE_POTION.get().m_43488_().get(0).m_19544_());
 		assertEquals(MobEffectCategory.HARMFUL, MythicalGalaxyModMobEffects.RADIOACTIVE.get().m_19483_());
 		assertEquals(3, MythicalGalaxyModPotions.NITROGEN_INFUSION.get().m_43488_().size());

@@ -21,18 +21,26 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.item.ItemColor;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -50,6 +58,9 @@ public class Main {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	public static final Map<Block, BlockColor> BLOCK_COLORS = new LinkedHashMap<>();
 	public static final Map<ItemLike, ItemColor> ITEM_COLORS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, AttributeSupplier> ENTITY_ATTRIBUTES = new LinkedHashMap<>();
+	public static final Map<ModelLayerLocation, LayerDefinition> LAYER_DEFINITIONS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
 	private static String modId;
 	private static final Set<ForgeRegistry<?>> registries = new LinkedHashSet<>();
 	private static MinecraftServer server;
@@ -66,6 +77,7 @@ public class Main {
 			out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + modEntries(registry) + " " + modId + " entries");
 		out.println("particle providers: " + PARTICLE_PROVIDERS.size());
 		out.println("block colours: " + BLOCK_COLORS.size() + ", item colours: " + ITEM_COLORS.size());
+		out.println("entity attributes: " + ENTITY_ATTRIBUTES.size() + ", layer definitions: " + LAYER_DEFINITIONS.size() + ", entity renderers: " + ENTITY_RENDERERS.size());
 		return server;
 	}
 
@@ -90,11 +102,16 @@ public class Main {
 		registries.addAll(ForgeRegistry.all());
 		for (ForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(ENTITY_ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 		modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
 		modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYER_DEFINITIONS));
+		Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
+		rendererProviders.forEach((type, provider) -> ENTITY_RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYER_DEFINITIONS))));
 		server = new MinecraftServer();
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		server.m_6846_().m_11314_().add(new ServerPlayer(server.m_129783_()));

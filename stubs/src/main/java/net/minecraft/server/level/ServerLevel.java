@@ -54,7 +54,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		scheduledTicks.putIfAbsent(new ScheduledTick(pos, block), gameTime + delay);
 	}
 
-	/** One game tick: runs the block ticks now due, then gives each randomly ticking block its chance of 3 in 4096. */
+	/** One game tick: runs the block ticks now due, gives each randomly ticking block its chance of 3 in 4096, then ticks the entities. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		for (Map.Entry<ScheduledTick, Long> entry : new ArrayList<>(scheduledTicks.entrySet())) {
@@ -69,5 +69,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks().entrySet()))
 			if (block.getValue().m_60734_().m_6724_(block.getValue()) && f_46441_.m_188503_(4096) < 3)
 				block.getValue().m_60734_().m_213898_(block.getValue(), this, block.getKey(), f_46441_);
+		new ArrayList<>(entities()).forEach(entity -> entity.m_8119_());
 	}
 }

@@ -15,8 +15,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 
-	protected LivingEntity(Level level) {
-		super(level);
+	protected LivingEntity(EntityType<?> type, Level level) {
+		super(type, level);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_42522_ = register("compass", new Item(new Item.Properties()));
+	public static final Item f_42613_ = register("fire_charge", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);

@@ -14,6 +14,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -36,6 +37,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, Integer> signals = new HashMap<>();
 	private final List<SpawnedParticle> particles = new ArrayList<>();
+	private final List<Entity> entities = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -123,6 +125,16 @@ public abstract class Level implements LevelAccessor {
 
 	protected void recordParticles(ParticleOptions particle, double x, double y, double z, int count) {
 		particles.add(new SpawnedParticle(particle, x, y, z, count));
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	/** Stand-in: the entities in this level. */
+	public List<Entity> entities() {
+		return entities;
 	}
 
 	/** Stand-in: every particle spawned in this level so far. */
