@@ -9,9 +9,11 @@ import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModBlocks;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModEntities;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModFluidTypes;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModFluids;
+import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModItems;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModMobEffects;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModParticleTypes;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModPotions;
+import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -32,12 +34,14 @@ public class MythicalGalaxyMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MythicalGalaxyModBlocks.REGISTRY.register(bus);
 		MythicalGalaxyModBlockEntities.REGISTRY.register(bus);
+		MythicalGalaxyModItems.REGISTRY.register(bus);
 		MythicalGalaxyModEntities.REGISTRY.register(bus);
 		MythicalGalaxyModFluids.REGISTRY.register(bus);
 		MythicalGalaxyModFluidTypes.REGISTRY.register(bus);
 		MythicalGalaxyModMobEffects.REGISTRY.register(bus);
 		MythicalGalaxyModPotions.REGISTRY.register(bus);
 		MythicalGalaxyModParticleTypes.REGISTRY.register(bus);
+		MythicalGalaxyModTabs.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

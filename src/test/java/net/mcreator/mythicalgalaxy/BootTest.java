@@ -42,6 +42,12 @@ class BootTest {
 		assertTrue(printed.contains("registry minecraft:block_entity_type: 14 mythical_galaxy entries"), printed);
 		assertTrue(printed.contains("registry minecraft:entity_type: 5 mythical_galaxy entries"), printed);
 		assertTrue(printed.contains("entity attributes: 4, layer definitions: 4, entity renderers: 5"), printed);
+		assertTrue(printed.contains("registry minecraft:item: 341 mythical_galaxy entries"), printed);
+		assertTrue(printed.contains("block items: 269"), printed);
+		assertTrue(printed.contains("tab mythical_galaxy:mythical_galaxy_blocks: 251 mythical_galaxy entries"), printed);
+		assertTrue(printed.contains("tab mythical_galaxy:mythical_galaxy_ores: 37 mythical_galaxy entries"), printed);
+		assertTrue(printed.contains("tab mythical_galaxy:mythical_galaxy_tools: 41 mythical_galaxy entries"), printed);
+		assertTrue(printed.contains("tab minecraft:spawn_eggs: 4 mythical_galaxy entries"), printed);
 		assertEquals(MythicalGalaxyModMobEffects.RADIOACTIVE.get(), MythicalGalaxyModPotions.RADIACTIVE_POTION.get().m_43488_().get(0).m_19544_());
 		assertEquals(MobEffectCategory.HARMFUL, MythicalGalaxyModMobEffects.RADIOACTIVE.get().m_19483_());
 		assertEquals(3, MythicalGalaxyModPotions.NITROGEN_INFUSION.get().m_43488_().size());

@@ -21,25 +21,34 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.item.ItemColor;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -47,6 +56,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -61,6 +71,8 @@ public class Main {
 	public static final Map<EntityType<?>, AttributeSupplier> ENTITY_ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYER_DEFINITIONS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
+	/** The entries of each creative tab: the mod's tabs, then the vanilla spawn egg tab. */
+	public static final Map<ResourceLocation, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	private static String modId;
 	private static final Set<ForgeRegistry<?>> registries = new LinkedHashSet<>();
 	private static MinecraftServer server;
@@ -75,6 +87,8 @@ public class Main {
 			start();
 		for (ForgeRegistry<?> registry : registries)
 			out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + modEntries(registry) + " " + modId + " entries");
+		out.println("block items: " + ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof BlockItem && modId.equals(ForgeRegistries.ITEMS.getKey(item).m_135827_())).count());
+		TAB_CONTENTS.forEach((tab, entries) -> out.println("tab " + tab + ": " + entries.stream().filter(e -> modId.equals(ForgeRegistries.ITEMS.getKey(e.m_41720_()).m_135827_())).count() + " " + modId + " entries"));
 		out.println("particle providers: " + PARTICLE_PROVIDERS.size());
 		out.println("block colours: " + BLOCK_COLORS.size() + ", item colours: " + ITEM_COLORS.size());
 		out.println("entity attributes: " + ENTITY_ATTRIBUTES.size() + ", layer definitions: " + LAYER_DEFINITIONS.size() + ", entity renderers: " + ENTITY_RENDERERS.size());
@@ -112,9 +126,24 @@ public class Main {
 		Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
 		rendererProviders.forEach((type, provider) -> ENTITY_RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYER_DEFINITIONS))));
+		buildTabs(modBus);
+		new Minecraft(new ClientLevel(Level.f_46428_));
 		server = new MinecraftServer();
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		server.m_6846_().m_11314_().add(new ServerPlayer(server.m_129783_()));
+	}
+
+	/** Each tab's own entries, then what the mods add to it through BuildCreativeModeTabContentsEvent. */
+	private static void buildTabs(IEventBus modBus) {
+		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : ForgeRegistry.of(Registries.f_279569_).getEntries()) {
+			List<ItemStack> entries = new ArrayList<>();
+			tab.getValue().buildContents(entries::add);
+			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tab.getKey()), entries::add));
+			TAB_CONTENTS.put(tab.getKey(), entries);
+		}
+		List<ItemStack> spawnEggs = new ArrayList<>();
+		modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_, spawnEggs::add));
+		TAB_CONTENTS.put(CreativeModeTabs.f_256731_.m_135782_(), spawnEggs);
 	}
 
 	/** How many entries of the registry the mod put there. */

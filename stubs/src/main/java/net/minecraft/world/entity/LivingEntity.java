@@ -40,6 +40,12 @@ public abstract class LivingEntity extends Entity {
 		hands.put(hand, stack);
 	}
 
+	/** Eating uses up one of the stack. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
+	}
+
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}

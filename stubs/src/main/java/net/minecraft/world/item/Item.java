@@ -1,19 +1,34 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Item.
+// Stand-in for Minecraft's net.minecraft.world.item.Item: stack size, durability, food and the host's calls on items.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	/** The item of each block, as BlockItems register themselves. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final int maxStackSize;
 	private final int maxDamage;
+	private final FoodProperties foodProperties;
+	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
+		this.foodProperties = properties.foodProperties;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -25,11 +40,65 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	public Item m_41469_() {
+		return craftingRemainingItem;
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(entity.m_21120_(hand));
+	}
+
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+	}
+
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(world, itemstack) : itemstack;
+	}
+
 	public static class Properties {
+		private int maxStackSize = 64;
 		private int maxDamage;
+		private FoodProperties foodProperties;
+		private Item craftingRemainingItem;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
 
 		public Properties m_41503_(int durability) {
 			this.maxDamage = durability;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
+
+		public Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 	}

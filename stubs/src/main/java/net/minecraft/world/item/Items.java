@@ -6,6 +6,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42399_ = register("bowl", new Item(new Item.Properties()));
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42522_ = register("compass", new Item(new Item.Properties()));
 	public static final Item f_42613_ = register("fire_charge", new Item(new Item.Properties()));
 

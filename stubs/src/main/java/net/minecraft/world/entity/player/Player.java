@@ -1,15 +1,59 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Player: the menu it has open.
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Player: inventory, abilities and the menu it has open.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	@Override
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand);
+	}
+
+	@Override
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.m_6836_(inventory.f_35977_, stack);
+		else
+			super.m_21008_(hand, stack);
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		return abilities.f_35937_ ? stack : super.m_5584_(level, stack);
+	}
+
+	/** Throws the stack into the world before the player. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		m_9236_().m_7967_(item);
+		return item;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		inventory.m_36068_();
 	}
 }

@@ -6,6 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block f_50016_ = block("air");
 	public static final Block f_50069_ = block("stone");
+	public static final Block f_49990_ = block("water");
+	public static final Block f_50093_ = block("farmland");
 	public static final Block f_50191_ = block("vine");
 	public static final Block f_50752_ = block("bedrock");
 	public static final Block f_152598_ = block("raw_iron_block");

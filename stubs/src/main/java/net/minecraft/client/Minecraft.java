@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client's player, level, font and window.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final ClientLevel f_91073_;
+	public final LocalPlayer f_91074_;
+	public final Font f_91062_ = new Font();
+	private final Window window = new Window();
+
+	public Minecraft(ClientLevel level) {
+		this.f_91073_ = level;
+		this.f_91074_ = new LocalPlayer(level);
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+}

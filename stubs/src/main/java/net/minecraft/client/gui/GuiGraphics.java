@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.GuiGraphics: records each string drawn; nothing is rendered.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GuiGraphics {
+	/** Stand-in: one string as it was drawn. */
+	public record DrawnString(String text, int x, int y, int color) {
+	}
+
+	private final List<DrawnString> strings = new ArrayList<>();
+
+	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
+		strings.add(new DrawnString(text, x, y, color));
+		return x;
+	}
+
+	/** Stand-in: the strings drawn so far. */
+	public List<DrawnString> strings() {
+		return strings;
+	}
+}

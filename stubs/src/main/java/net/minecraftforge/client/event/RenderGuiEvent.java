@@ -1,0 +1,31 @@
+// Stand-in for Forge's RenderGuiEvent: posted on the Forge bus as the in-game GUI is drawn.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraftforge.eventbus.api.Event;
+
+public abstract class RenderGuiEvent extends Event {
+	private final Window window;
+	private final GuiGraphics guiGraphics;
+
+	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics) {
+		this.window = window;
+		this.guiGraphics = guiGraphics;
+	}
+
+	public Window getWindow() {
+		return window;
+	}
+
+	public GuiGraphics getGuiGraphics() {
+		return guiGraphics;
+	}
+
+	public static class Pre extends RenderGuiEvent {
+		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) {
+			super(window, guiGraphics);
+		}
+	}
+}
