@@ -10,6 +10,7 @@ import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModEntities;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModFluidTypes;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModFluids;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModItems;
+import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModMenus;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModMobEffects;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModParticleTypes;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModPotions;
@@ -42,6 +43,7 @@ public class MythicalGalaxyMod {
 		MythicalGalaxyModPotions.REGISTRY.register(bus);
 		MythicalGalaxyModParticleTypes.REGISTRY.register(bus);
 		MythicalGalaxyModTabs.REGISTRY.register(bus);
+		MythicalGalaxyModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

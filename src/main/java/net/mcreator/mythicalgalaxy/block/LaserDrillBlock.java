@@ -1,8 +1,18 @@
 package net.mcreator.mythicalgalaxy.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.mythicalgalaxy.block.entity.LaserDrillBlockEntity;
 import net.mcreator.mythicalgalaxy.procedures.LaserDrillRedstoneOnProcedure;
+import net.mcreator.mythicalgalaxy.world.inventory.LaserDrillStatusMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -13,6 +23,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 public class LaserDrillBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = BlockStateProperties.f_61372_;
@@ -36,6 +48,14 @@ public class LaserDrillBlock extends Block implements EntityBlock {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		if (world.m_276867_(pos))
 			LaserDrillRedstoneOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, owner) -> new LaserDrillStatusMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Laser Drill")), pos);
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -13,6 +14,7 @@ public class Minecraft {
 	public final LocalPlayer f_91074_;
 	public final Font f_91062_ = new Font();
 	private final Window window = new Window();
+	public Screen f_91080_;
 
 	public Minecraft(ClientLevel level) {
 		this.f_91073_ = level;
@@ -22,6 +24,13 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	/** Shows the screen (none closes the current one), set up for the window's size. */
+	public void m_91152_(Screen screen) {
+		this.f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
 	public Window m_91268_() {

@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -91,6 +92,7 @@ public class Main {
 		TAB_CONTENTS.forEach((tab, entries) -> out.println("tab " + tab + ": " + entries.stream().filter(e -> modId.equals(ForgeRegistries.ITEMS.getKey(e.m_41720_()).m_135827_())).count() + " " + modId + " entries"));
 		out.println("particle providers: " + PARTICLE_PROVIDERS.size());
 		out.println("block colours: " + BLOCK_COLORS.size() + ", item colours: " + ITEM_COLORS.size());
+		out.println("menu screens: " + MenuScreens.screens().size());
 		out.println("entity attributes: " + ENTITY_ATTRIBUTES.size() + ", layer definitions: " + LAYER_DEFINITIONS.size() + ", entity renderers: " + ENTITY_RENDERERS.size());
 		return server;
 	}

@@ -107,6 +107,10 @@ public abstract class Level implements LevelAccessor {
 		return signals.getOrDefault(pos, 0);
 	}
 
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	public boolean m_276867_(BlockPos pos) {
 		return m_277185_(pos, Direction.DOWN) > 0;
 	}

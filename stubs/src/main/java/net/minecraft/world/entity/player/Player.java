@@ -51,6 +51,10 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
+	public void m_6915_() {
+		f_36096_ = null;
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
