@@ -45,6 +45,7 @@ class BootTest {
 		assertTrue(printed.contains("registry minecraft:item: 341 mythical_galaxy entries"), printed);
 		assertTrue(printed.contains("block items: 269"), printed);
 		assertTrue(printed.contains("registry minecraft:menu: 31 mythical_galaxy entries"), printed);
+		assertTrue(printed.contains("menu screens: 31"), printed);
 		assertTrue(printed.contains("tab mythical_galaxy:mythical_galaxy_blocks: 251 mythical_galaxy entries"), printed);
 		assertTrue(printed.contains("tab mythical_galaxy:mythical_galaxy_ores: 37 mythical_galaxy entries"), printed);
 		assertTrue(printed.contains("tab mythical_galaxy:mythical_galaxy_tools: 41 mythical_galaxy entries"), printed);

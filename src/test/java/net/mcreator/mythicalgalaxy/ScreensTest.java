@@ -20,7 +20,6 @@ import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModItems;
 import net.mcreator.mythicalgalaxy.world.inventory.RedstoneGeneratorUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.main.Main;
@@ -115,6 +114,5 @@ class ScreensTest {
 		assertInstanceOf(CrystalFarmUIScreen.class, open(MythicalGalaxyModBlocks.CRYSTAL_FARM, new BlockPos(100, 64, 51)));
 		Screen accelerator = open(MythicalGalaxyModBlocks.PARTICLE_ACCELERATOR, new BlockPos(100, 64, 52));
 		assertInstanceOf(ParticleAcceleratorUIScreen.class, accelerator).widgets().get(0).m_5691_();
-		assertEquals(8, MenuScreens.screens().size());
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.mythicalgalaxy.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.mythicalgalaxy.MythicalGalaxyMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -10,37 +7,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ParticleAcceleratorUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class ParticleAcceleratorUIButtonMessage extends ButtonMessage {
 	public ParticleAcceleratorUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public ParticleAcceleratorUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(ParticleAcceleratorUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(ParticleAcceleratorUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	/**
@@ -55,6 +30,6 @@ public class ParticleAcceleratorUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MythicalGalaxyMod.addNetworkMessage(ParticleAcceleratorUIButtonMessage.class, ParticleAcceleratorUIButtonMessage::buffer, ParticleAcceleratorUIButtonMessage::new, ParticleAcceleratorUIButtonMessage::handler);
+		register(ParticleAcceleratorUIButtonMessage.class, ParticleAcceleratorUIButtonMessage::new, ParticleAcceleratorUIButtonMessage::handleButtonAction);
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public final ClientLevel f_91073_;
+	public ClientLevel f_91073_;
 	public final LocalPlayer f_91074_;
 	public final Font f_91062_ = new Font();
 	private final Window window = new Window();
@@ -24,6 +24,11 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public void m_91156_(ClientLevel level) {
+		this.f_91073_ = level;
+		this.f_91074_.m_284535_(level);
 	}
 
 	/** Shows the screen (none closes the current one), set up for the window's size. */

@@ -38,8 +38,14 @@ public abstract class Entity {
 		return level;
 	}
 
-	protected void setLevel(Level level) {
+	public void m_284535_(Level level) {
 		this.level = level;
+	}
+
+	/** Moves the entity to the level, keeping its position. */
+	public Entity m_5489_(ServerLevel destination) {
+		m_284535_(destination);
+		return this;
 	}
 
 	public MinecraftServer m_20194_() {

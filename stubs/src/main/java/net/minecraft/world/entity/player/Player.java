@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.player.Player: inventory, abilities and the menu it has open.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -49,6 +50,18 @@ public abstract class Player extends LivingEntity {
 		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
 		m_9236_().m_7967_(item);
 		return item;
+	}
+
+	private Component lastMessage;
+
+	/** Shows the message to the player (over the hotbar when overlay is true). */
+	public void m_5661_(Component message, boolean overlay) {
+		this.lastMessage = message;
+	}
+
+	/** Stand-in: the last message shown to the player. */
+	public Component lastMessage() {
+		return lastMessage;
 	}
 
 	public void m_6915_() {

@@ -1,0 +1,41 @@
+package net.mcreator.mythicalgalaxy.network;
+
+import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModMenus;
+import net.mcreator.mythicalgalaxy.procedures.OpenPlanetScreenProcedure;
+import net.mcreator.mythicalgalaxy.procedures.SpaceElevatorTier2openProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SpaceElevatorUI3ButtonMessage extends ButtonMessage {
+	public SpaceElevatorUI3ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public SpaceElevatorUI3ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			SpaceElevatorTier2openProcedure.execute(world, x, y, z, entity);
+		if (buttonID == 1)
+			OpenPlanetScreenProcedure.execute(x, y, z, entity, MythicalGalaxyModMenus.PLANET_END_UI.get());
+		if (buttonID == 2)
+			OpenPlanetScreenProcedure.execute(x, y, z, entity, MythicalGalaxyModMenus.PLANET_AERO_10_UI.get());
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(SpaceElevatorUI3ButtonMessage.class, SpaceElevatorUI3ButtonMessage::new, SpaceElevatorUI3ButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.mythicalgalaxy.network;
+
+import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModMenus;
+import net.mcreator.mythicalgalaxy.procedures.OpenPlanetScreenProcedure;
+import net.mcreator.mythicalgalaxy.procedures.SpaceElevatorOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SpaceElevatorUI4ButtonMessage extends ButtonMessage {
+	public SpaceElevatorUI4ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public SpaceElevatorUI4ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			SpaceElevatorOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		if (buttonID == 1)
+			OpenPlanetScreenProcedure.execute(x, y, z, entity, MythicalGalaxyModMenus.PLANET_SUPERWORLD_UI.get());
+		if (buttonID == 2)
+			OpenPlanetScreenProcedure.execute(x, y, z, entity, MythicalGalaxyModMenus.PLANET_WATERLY_UI.get());
+		if (buttonID == 3)
+			OpenPlanetScreenProcedure.execute(x, y, z, entity, MythicalGalaxyModMenus.PLANET_PRISMATUS_UI.get());
+		if (buttonID == 4)
+			OpenPlanetScreenProcedure.execute(x, y, z, entity, MythicalGalaxyModMenus.PLANET_ROCKY_UI.get());
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(SpaceElevatorUI4ButtonMessage.class, SpaceElevatorUI4ButtonMessage::new, SpaceElevatorUI4ButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.mythicalgalaxy.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class TravelToPlanetProcedure {
+	/**
+	 * Takes a server player to the planet's dimension, then onto its platform above the elevator's
+	 * x and z.
+	 */
+	public static void execute(double x, double z, Entity entity, String dimension) {
+		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
+			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension));
+			ServerLevel nextLevel = _player.m_20194_().m_129880_(destinationType);
+			if (nextLevel == null)
+				return;
+			if (_player.m_9236_().m_46472_() != destinationType)
+				_player.m_5489_(nextLevel);
+			PlanetaryEntranceProcedure.execute(nextLevel, x, z, _player);
+		}
+	}
+}
