@@ -15,10 +15,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
 	@Override
 	public Item m_6859_() {
 		return properties.bucket == null ? super.m_6859_() : properties.bucket.get();

@@ -19,10 +19,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public void m_8119_() {
 		m_6075_();
 	}

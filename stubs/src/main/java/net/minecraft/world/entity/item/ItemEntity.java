@@ -9,15 +9,8 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	public static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
-	private final ItemStack stack;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(TYPE, level);
-		this.stack = stack;
 		m_6034_(x, y, z);
-	}
-
-	public ItemStack m_32055_() {
-		return stack;
 	}
 }

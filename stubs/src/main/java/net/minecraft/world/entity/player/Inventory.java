@@ -24,10 +24,6 @@ public class Inventory implements Container {
 		items[slot] = stack;
 	}
 
-	public int m_6643_() {
-		return items.length;
-	}
-
 	public ItemStack m_36056_() {
 		return items[f_35977_];
 	}

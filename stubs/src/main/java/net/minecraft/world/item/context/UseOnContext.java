@@ -11,15 +11,11 @@ import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
-	private final InteractionHand hand;
-	private final ItemStack itemStack;
 	protected final BlockHitResult hitResult;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level;
 		this.player = player;
-		this.hand = hand;
-		this.itemStack = itemStack;
 		this.hitResult = hitResult;
 	}
 
@@ -29,14 +25,6 @@ public class UseOnContext {
 
 	public Player m_43723_() {
 		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
-	public ItemStack m_43722_() {
-		return itemStack;
 	}
 
 	public BlockPos m_8083_() {

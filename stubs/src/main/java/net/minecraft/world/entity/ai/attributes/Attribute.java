@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String descriptionId, double defaultValue) {
+public record Attribute(String descriptionId) {
 }
