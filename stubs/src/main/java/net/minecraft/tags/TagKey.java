@@ -5,7 +5,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -16,6 +18,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	private static final Map<TagKey<?>, Set<String>> LOADED = new ConcurrentHashMap<>();
+
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
 	}
@@ -27,6 +31,9 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	}
 
 	private Set<String> ids() {
+		Set<String> loaded = LOADED.get(this);
+		if (loaded != null)
+			return loaded;
 		Set<String> ids = new HashSet<>();
 		String file = "data/" + location.m_135827_() + "/tags/" + registry.m_135782_().m_135815_() + "s/" + location.m_135815_() + ".json";
 		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
@@ -42,6 +49,7 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		} catch (java.io.IOException e) {
 			throw new java.io.UncheckedIOException(e);
 		}
+		LOADED.put(this, ids);
 		return ids;
 	}
 }
