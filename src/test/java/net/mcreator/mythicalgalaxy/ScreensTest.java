@@ -64,12 +64,14 @@ class ScreensTest {
 	void redstoneGeneratorScreenReadsEnergyAndSignal() {
 		BlockPos pos = new BlockPos(100, 64, 0);
 		LEVEL.setSignal(pos, 7);
-		Screen screen = open(MythicalGalaxyModBlocks.REDSTONE_GENERATOR, pos);
+		LEVEL.m_7731_(pos, MythicalGalaxyModBlocks.REDSTONE_GENERATOR.get().m_49966_(), 3);
+		LEVEL.m_8793_(() -> true);
+		Screen screen = use(pos);
 		assertInstanceOf(RedstoneGeneratorUIScreen.class, screen);
 		assertInstanceOf(RedstoneGeneratorUIMenu.class, PLAYER.f_36096_);
-		assertEquals(List.of("Redstone Generator", "Energy stored:", "0/10000", "Redstone source:", "7.0/15"), drawn(screen));
+		assertEquals(List.of("Redstone Generator", "Energy stored:", "14/10000", "Redstone source:", "7.0/15"), drawn(screen));
 		LEVEL.m_8793_(() -> true);
-		assertEquals("14/10000", drawn(screen).get(2));
+		assertEquals("28/10000", drawn(screen).get(2));
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNull(PLAYER.f_36096_);

@@ -11,7 +11,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class MolecularEditorWorkstationBlockEntity extends EnergyBlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(2);
+	private final ItemStackHandler inventory = new ItemStackHandler(2) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			contentsChanged();
+		}
+	};
 
 	public MolecularEditorWorkstationBlockEntity(BlockPos position, BlockState state) {
 		super(MythicalGalaxyModBlockEntities.MOLECULAR_EDITOR_WORKSTATION.get(), position, state, 10000);

@@ -16,8 +16,18 @@ import net.minecraftforge.items.ItemStackHandler;
  * Slot 0 holds the fuel; the tank takes water only.
  */
 public class UraniumReactorBlockEntity extends EnergyBlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(1);
-	private final FluidTank fluidTank = new FluidTank(8000, fs -> fs.getFluid() == Fluids.f_76193_);
+	private final ItemStackHandler inventory = new ItemStackHandler(1) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			contentsChanged();
+		}
+	};
+	private final FluidTank fluidTank = new FluidTank(8000, fs -> fs.getFluid() == Fluids.f_76193_) {
+		@Override
+		protected void onContentsChanged() {
+			contentsChanged();
+		}
+	};
 
 	public UraniumReactorBlockEntity(BlockPos position, BlockState state) {
 		super(MythicalGalaxyModBlockEntities.URANIUM_REACTOR.get(), position, state, 10000);

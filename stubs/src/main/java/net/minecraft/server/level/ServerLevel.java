@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -16,6 +18,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private record ScheduledTick(BlockPos pos, Block block) {
@@ -46,6 +49,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		recordParticles(particle, x, y, z, count);
 		return count;
+	}
+
+	/** The client's level of this dimension, if the client's player is there, gets the block update. */
+	@Override
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		if (ServerLifecycleHooks.getCurrentServer().m_129880_(client.m_46472_()) == this)
+			client.blockUpdated(pos, m_7702_(pos));
 	}
 
 	/** A tick already waiting for the same block at the same place is kept. */

@@ -75,13 +75,19 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+				blockEntity.m_142339_(this);
 				blockEntities.put(pos, blockEntity);
 			}
 		}
+		if ((flags & 2) != 0)
+			m_7260_(pos, old, state, flags);
 		if (!old.equals(state) && !clientSide)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
+
+	/** The server sends the block at pos, and its block entity's update packet, to the client. */
+	public abstract void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags);
 
 	/** Stand-in: the block entities of this level by position. */
 	public Map<BlockPos, BlockEntity> blockEntities() {
