@@ -140,6 +140,23 @@ class ItemsTest {
 	}
 
 	@Test
+	void plasmaBucketPlacesPlasmaOnTheFaceLookedAt() {
+		ServerLevel level = new ServerLevel(SERVER, Level.f_46428_);
+		level.m_7731_(POS, Blocks.f_50069_.m_49966_(), 3);
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_6034_(0.5, 66, 0.5);
+		player.m_146926_(90);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MythicalGalaxyModItems.PLASMA_BUCKET.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
+		assertEquals(MythicalGalaxyModBlocks.PLASMA.get(), level.m_8055_(POS.m_7494_()).m_60734_());
+		assertEquals(Items.f_42446_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+		assertTrue(MythicalGalaxyModFluids.PLASMA.get().m_76145_().m_76170_() && !MythicalGalaxyModFluids.FLOWING_PLASMA.get().m_76145_().m_76170_());
+		player.m_146926_(-90);
+		MythicalGalaxyModItems.PLASMA_BUCKET.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(2, level.blocks().size());
+	}
+
+	@Test
 	void fluidsNameTheirBuckets() {
 		assertEquals(MythicalGalaxyModItems.PLASMA_BUCKET.get(), MythicalGalaxyModFluids.PLASMA.get().m_6859_());
 		assertEquals(MythicalGalaxyModItems.SULFURIC_ACID_BUCKET.get(), MythicalGalaxyModFluids.FLOWING_SULFURIC_ACID.get().m_6859_());

@@ -182,6 +182,7 @@ class MachinesTest {
 	void colourHandlersTintTheirBlocksAndItems() {
 		assertEquals(List.of(MythicalGalaxyModBlocks.COSMIC_ORE.get(), MythicalGalaxyModBlocks.COSMIC_ORE_CRYSTAL.get(), MythicalGalaxyModBlocks.CURVIC_LEAVES.get(), MythicalGalaxyModBlocks.CURVY_VEGETATION.get(),
 				MythicalGalaxyModBlocks.HARDACIA_LEAVES.get()), List.copyOf(Main.BLOCK_COLORS.keySet()));
-		assertEquals(List.of(MythicalGalaxyModBlocks.CURVIC_LEAVES.get(), MythicalGalaxyModBlocks.CURVY_VEGETATION.get(), MythicalGalaxyModBlocks.HARDACIA_LEAVES.get()), List.copyOf(Main.ITEM_COLORS.keySet()));
+		assertEquals(List.of(MythicalGalaxyModBlocks.CURVIC_LEAVES.get().m_5456_(), MythicalGalaxyModBlocks.CURVY_VEGETATION.get().m_5456_(), MythicalGalaxyModBlocks.HARDACIA_LEAVES.get().m_5456_()),
+				List.copyOf(Main.ITEM_COLORS.keySet()));
 	}
 }

@@ -5,8 +5,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	protected final Properties properties;
@@ -18,6 +20,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public Item m_6859_() {
 		return properties.bucket == null ? super.m_6859_() : properties.bucket.get();
+	}
+
+	/** The fluid's block; the stand-in's LiquidBlock keeps no level, so every state gives its default state. */
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		return properties.block.get().m_49966_();
 	}
 
 	public static class Properties {

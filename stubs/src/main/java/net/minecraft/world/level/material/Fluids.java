@@ -2,6 +2,8 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Fluids {
@@ -9,6 +11,20 @@ public class Fluids {
 
 	private static Fluid register(String name) {
 		Fluid fluid = new FlowingFluid() {
+			@Override
+			protected BlockState m_5804_(FluidState state) {
+				return Blocks.f_49990_.m_49966_();
+			}
+
+			@Override
+			public boolean m_7444_(FluidState state) {
+				return true;
+			}
+
+			@Override
+			public int m_7430_(FluidState state) {
+				return 8;
+			}
 		};
 		ForgeRegistries.FLUIDS.register(new ResourceLocation(name), fluid);
 		return fluid;
