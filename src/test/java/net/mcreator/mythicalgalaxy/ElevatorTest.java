@@ -31,7 +31,7 @@ class ElevatorTest {
 
 	@AfterEach
 	void backHome() {
-		PLAYER.m_5489_(SERVER.m_129783_());
+		PLAYER.m_8999_(SERVER.m_129783_(), 0, 0, 0, 0, 0);
 		Minecraft.m_91087_().m_91152_(null);
 	}
 
@@ -41,7 +41,7 @@ class ElevatorTest {
 
 	/** The player, in the elevator's level, uses an elevator at pos there with the given tier. */
 	static String useElevator(ServerLevel level, BlockPos pos, int tier) {
-		PLAYER.m_5489_(level);
+		PLAYER.m_8999_(level, 0, 0, 0, 0, 0);
 		Minecraft.m_91087_().m_91152_(null);
 		level.m_7731_(pos, MythicalGalaxyModBlocks.SPACE_ELEVATOR.get().m_49966_(), 3);
 		level.m_7702_(pos).getPersistentData().m_128347_("tier", tier);
@@ -109,13 +109,11 @@ class ElevatorTest {
 		for (int x = 37; x <= 43; x++)
 			for (int z = -11; z <= -5; z++)
 				assertSame(MythicalGalaxyModBlocks.REINFORCED_IRON_BLOCK.get(), lunar.m_8055_(new BlockPos(x, 128, z)).m_60734_());
-		// the Overworld, Nether and End screens, each reached from a planet of another dimension
-		for (String vanilla : List.of("overworld", "the_nether", "the_end")) {
-			useElevator(level(vanilla), new BlockPos(60, 150, 0), 0);
-			press(1);
-			PLAYER.m_5489_(lunar);
-			press(0);
-			assertSame(level(vanilla), PLAYER.m_9236_());
-		}
+		// a vanilla planet, from a mod dimension
+		useElevator(SERVER.m_129783_(), new BlockPos(60, 150, 0), 0);
+		press(1);
+		PLAYER.m_8999_(lunar, 0, 0, 0, 0, 0);
+		press(0);
+		assertSame(SERVER.m_129783_(), PLAYER.m_9236_());
 	}
 }

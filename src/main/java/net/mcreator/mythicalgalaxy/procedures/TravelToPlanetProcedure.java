@@ -20,7 +20,7 @@ public class TravelToPlanetProcedure {
 			if (nextLevel == null)
 				return;
 			if (_player.m_9236_().m_46472_() != destinationType)
-				_player.m_5489_(nextLevel);
+				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 			PlanetaryEntranceProcedure.execute(nextLevel, x, z, _player);
 		}
 	}
