@@ -26,6 +26,8 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.LadderBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
@@ -137,14 +139,19 @@ class MachinesTest {
 	}
 
 	@Test
-	void ironLadderPlacerBuildsDownToTheGround() {
+	void ironLadderPlacerPlacedFacingEastBuildsAnEastFacingLadderDownToTheGround() {
 		ServerLevel level = level();
 		level.m_7731_(new BlockPos(0, 65, 0), Blocks.f_50069_.m_49966_(), 3);
-		place(level, new BlockPos(0, 70, 0), MythicalGalaxyModBlocks.IRON_LADDER_PLACER);
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_146922_(90);
+		BlockPos top = new BlockPos(0, 70, 0);
+		level.m_7731_(top, MythicalGalaxyModBlocks.IRON_LADDER_PLACER.get().m_5573_(new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, ItemStack.f_41583_, new BlockHitResult(Vec3.f_82478_, Direction.UP, top.m_7495_(), false))), 3);
 		tick(level, 10);
 		for (int y = 67; y <= 70; y++)
-			assertEquals(MythicalGalaxyModBlocks.IRON_LADDER.get(), level.m_8055_(new BlockPos(0, y, 0)).m_60734_());
-		assertEquals(MythicalGalaxyModBlocks.IRON_LADDER_PLACER.get(), level.m_8055_(new BlockPos(0, 66, 0)).m_60734_());
+			assertEquals(MythicalGalaxyModBlocks.IRON_LADDER.get().m_49966_().m_61124_(LadderBlock.f_54337_, Direction.EAST), level.m_8055_(new BlockPos(0, y, 0)));
+		assertEquals(MythicalGalaxyModBlocks.IRON_LADDER_PLACER.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.EAST), level.m_8055_(new BlockPos(0, 66, 0)));
+		player.m_6034_(0.5, 68, 0.5);
+		assertTrue(player.m_6147_());
 	}
 
 	@Test

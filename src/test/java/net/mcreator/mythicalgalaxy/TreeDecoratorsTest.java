@@ -11,12 +11,14 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -77,6 +79,15 @@ class TreeDecoratorsTest {
 			if (decorator instanceof CocoaDecorator || decorator instanceof LeaveVineDecorator)
 				return;
 			placed.keySet().forEach(p -> assertTrue(LOGS.stream().anyMatch(log -> log.m_123342_() == p.m_123342_() && Math.abs(log.m_123341_() - p.m_123341_()) + Math.abs(log.m_123343_() - p.m_123343_()) == 1)));
+		});
+	}
+
+	@Test
+	void radioactiveLandsCrystalsFaceTheSideOfTheTrunkTheySitOn() {
+		TreeDecorator decorator = ForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).getValue(new ResourceLocation("mythical_galaxy:radioactive_lands_tree_fruit_decorator")).codec().decode();
+		decorate(decorator, true, false).forEach((pos, state) -> {
+			Direction facing = state.m_61143_(HorizontalDirectionalBlock.f_54117_);
+			assertEquals(List.of(pos.m_123341_(), pos.m_123343_()), List.of(facing.m_122429_(), facing.m_122431_()));
 		});
 	}
 

@@ -1,9 +1,9 @@
 package net.mcreator.mythicalgalaxy.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LadderBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class IronLadderBlock extends Block {
+public class IronLadderBlock extends LadderBlock {
 	public IronLadderBlock() {
 		super(BlockBehaviour.Properties.m_284310_());
 	}

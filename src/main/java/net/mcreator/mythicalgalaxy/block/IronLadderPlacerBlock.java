@@ -4,14 +4,27 @@ import net.mcreator.mythicalgalaxy.procedures.LadderPlacingProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
-public class IronLadderPlacerBlock extends Block {
+public class IronLadderPlacerBlock extends HorizontalDirectionalBlock {
 	public IronLadderPlacerBlock() {
 		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_54117_);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(f_54117_, context.m_8125_().m_122424_());
 	}
 
 	@Override
