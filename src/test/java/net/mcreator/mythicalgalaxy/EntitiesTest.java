@@ -21,9 +21,9 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
@@ -43,18 +43,23 @@ class EntitiesTest {
 	}
 
 	@Test
-	void alienBlazeShootsOneProjectileTowardItsTarget() {
+	void alienBlazeTargetsThePlayerAndItsProjectileHurtsHim() {
 		ServerLevel level = new ServerLevel(SERVER, Level.f_46428_);
 		AlienBlazeEntity blaze = MythicalGalaxyModEntities.ALIEN_BLAZE.get().m_20615_(level);
-		LivingEntity target = MythicalGalaxyModEntities.BLUEMOO.get().m_20615_(level);
-		target.m_6034_(-10, 64, 0);
+		ServerPlayer player = new ServerPlayer(level);
 		blaze.m_6034_(0, 64, 0);
-		blaze.m_6504_(target, 1f);
-		assertEquals(1, level.entities().size());
-		AlienBlazeProjectileEntity projectile = assertInstanceOf(AlienBlazeProjectileEntity.class, level.entities().get(0));
+		player.m_6034_(10, 64, 0);
+		level.m_7967_(blaze);
+		level.m_7967_(player);
+		for (int i = 0; i < 22; i++)
+			level.m_8793_(() -> true);
+		assertEquals(player, blaze.m_5448_());
+		AlienBlazeProjectileEntity projectile = assertInstanceOf(AlienBlazeProjectileEntity.class, level.entities().get(2));
 		assertEquals(Items.f_42613_, projectile.m_7846_().m_41720_());
-		level.m_8793_(() -> true);
-		assertTrue(projectile.m_20185_() < -1 && Math.abs(projectile.m_20189_()) < 1e-9, "x " + projectile.m_20185_());
+		for (int i = 0; i < 18; i++)
+			level.m_8793_(() -> true);
+		assertEquals(List.of(blaze, player), level.entities());
+		assertEquals(16, player.m_21223_());
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

@@ -3,10 +3,13 @@ package net.mcreator.mythicalgalaxy.entity;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public class AlienBlazeProjectileEntity extends ThrowableItemProjectile {
 	public AlienBlazeProjectileEntity(EntityType<? extends AlienBlazeProjectileEntity> type, Level world) {
@@ -20,6 +23,20 @@ public class AlienBlazeProjectileEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item m_7881_() {
 		return Items.f_42613_;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		if (this.m_19749_() instanceof LivingEntity owner)
+			result.m_82443_().m_6469_(this.m_9236_().m_269111_().m_269390_(this, owner), (float) owner.m_21133_(Attributes.f_22281_));
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
 	}
 
 	/**

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -13,6 +14,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -101,5 +103,23 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	/** Takes the entity out of its level. */
+	public void m_146870_() {
+		removed = true;
+		level.entities().remove(this);
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 }

@@ -6,15 +6,20 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> f_20532_ = Builder.<Entity>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityFactory<T> factory;
-	private final float height;
+	private final float width, height;
 
-	private EntityType(EntityFactory<T> factory, float height) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
+		this.width = width;
 		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	public float m_20678_() {
+		return width;
 	}
 
 	public float m_20679_() {
@@ -28,7 +33,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float height = 1.8F;
+		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -39,12 +44,13 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

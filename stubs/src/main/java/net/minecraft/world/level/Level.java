@@ -14,6 +14,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -38,6 +39,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, Integer> signals = new HashMap<>();
 	private final List<SpawnedParticle> particles = new ArrayList<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final DamageSources damageSources = new DamageSources();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -139,5 +141,9 @@ public abstract class Level implements LevelAccessor {
 	/** Stand-in: every particle spawned in this level so far. */
 	public List<SpawnedParticle> particles() {
 		return particles;
+	}
+
+	public DamageSources m_269111_() {
+		return damageSources;
 	}
 }

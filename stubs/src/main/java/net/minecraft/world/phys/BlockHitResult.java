@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.BlockHitResult: where a player's look meets a block.
+// Stand-in for Minecraft's net.minecraft.world.phys.BlockHitResult: where a player's look or a projectile meets a block.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult {
+public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
 
