@@ -1,6 +1,7 @@
 package net.mcreator.mythicalgalaxy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -8,9 +9,13 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mythicalgalaxy.entity.CosmicWhaleEntity;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModBlocks;
+import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModEntities;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModFluids;
 import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModItems;
+import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModMobEffects;
+import net.mcreator.mythicalgalaxy.init.MythicalGalaxyModPotions;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
@@ -21,6 +26,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -96,13 +102,65 @@ class ItemsTest {
 		player.m_150109_().f_35977_ = 3;
 		player.m_8119_();
 		assertEquals(1, player.m_21124_(MobEffects.f_19620_).m_19564_());
+		player.m_150109_().f_35977_ = 0;
+		player.m_8119_();
+		assertFalse(player.m_21023_(MobEffects.f_19620_));
 
+		player.m_36324_().m_38705_(10);
 		ItemStack soup = new ItemStack(MythicalGalaxyModItems.RIFTSHROOM_SOUP.get(), 2);
 		assertEquals(soup, soup.m_41720_().m_5922_(soup, player.m_9236_(), player));
 		assertEquals(1, soup.m_41613_());
 		assertEquals(Items.f_42399_, player.m_150109_().m_8020_(0).m_41720_());
 		assertEquals(Items.f_42399_, soup.m_41720_().m_5922_(soup, player.m_9236_(), player).m_41720_());
 		assertTrue(player.m_21023_(MobEffects.f_19619_) && player.m_21023_(MobEffects.f_19611_) && player.m_21023_(MobEffects.f_19606_));
+		assertEquals(18, player.m_36324_().m_38702_());
+		assertEquals(9.8f, player.m_36324_().m_38722_(), 1e-5f);
+	}
+
+	@Test
+	void radiactivePotionWearsOffAfter3600Ticks() {
+		ServerPlayer player = new ServerPlayer(SERVER.m_129783_());
+		MobEffectInstance effect = new MobEffectInstance(MythicalGalaxyModPotions.RADIACTIVE_POTION.get().m_43488_().get(0));
+		assertTrue(!effect.m_19571_() && !effect.m_19572_());
+		player.m_7292_(effect);
+		for (int i = 0; i < 3599; i++)
+			player.m_8119_();
+		assertTrue(player.m_21023_(MythicalGalaxyModMobEffects.RADIOACTIVE.get()));
+		player.m_8119_();
+		assertFalse(player.m_21023_(MythicalGalaxyModMobEffects.RADIOACTIVE.get()));
+	}
+
+	@Test
+	void lunarSwordHitsForItsTierDamageAndWears() {
+		ServerLevel level = new ServerLevel(SERVER, Level.f_46428_);
+		ServerPlayer player = new ServerPlayer(level);
+		ItemStack sword = new ItemStack(MythicalGalaxyModItems.LUNAR_SWORD.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, sword);
+		CosmicWhaleEntity whale = MythicalGalaxyModEntities.COSMIC_WHALE.get().m_20615_(level);
+		player.m_5706_(whale);
+		assertEquals(40 - (1 + 3 + 16), whale.m_21223_());
+		assertEquals(1, sword.m_41773_());
+	}
+
+	@Test
+	void lunarShovelWearsWhenItDigs() {
+		ServerLevel level = new ServerLevel(SERVER, Level.f_46428_);
+		ServerPlayer player = new ServerPlayer(level);
+		ItemStack shovel = new ItemStack(MythicalGalaxyModItems.LUNAR_SHOVEL.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, shovel);
+		level.m_7731_(POS, Blocks.f_50093_.m_49966_(), 3);
+		player.f_8941_.m_9280_(POS);
+		assertTrue(level.m_8055_(POS).m_60795_());
+		assertEquals(1, shovel.m_41773_());
+	}
+
+	@Test
+	void lunarOreRepairsLunarGearAndRubyDoesNot() {
+		Item sword = MythicalGalaxyModItems.LUNAR_SWORD.get();
+		Item helmet = MythicalGalaxyModItems.LUNAR_ARMOR_HELMET.get();
+		ItemStack ore = new ItemStack(MythicalGalaxyModItems.LUNAR_ORE.get());
+		assertTrue(sword.m_6832_(new ItemStack(sword), ore) && helmet.m_6832_(new ItemStack(helmet), ore));
+		assertFalse(sword.m_6832_(new ItemStack(sword), new ItemStack(MythicalGalaxyModItems.RUBY.get())));
 	}
 
 	@Test

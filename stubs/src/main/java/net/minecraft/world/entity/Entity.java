@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -24,6 +25,15 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	/** Only living entities take damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	public double m_20188_() {

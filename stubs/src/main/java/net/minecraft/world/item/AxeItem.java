@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.item.AxeItem, held bare.
+// Stand-in for Minecraft's net.minecraft.world.item.AxeItem: a digger of the blocks in its tag.
 package net.minecraft.world.item;
 
-public class AxeItem extends TieredItem {
+import net.minecraft.tags.BlockTags;
+
+public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(attackDamage, attackSpeed, tier, BlockTags.f_144280_, properties);
 	}
 }

@@ -1,12 +1,19 @@
 // Stand-in for Minecraft's net.minecraft.world.item.ItemStack: an item with a count and damage.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -92,5 +99,23 @@ public final class ItemStack {
 			return false;
 		m_41721_(damage + amount);
 		return damage >= m_41776_();
+	}
+
+	/** Out of creative, on the server: adds damage; a stack worn out by it is told so and used up. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (!entity.m_9236_().m_5776_() && !(entity instanceof Player player && player.m_150110_().f_35937_)
+				&& m_220157_(amount, entity.m_9236_().f_46441_, entity instanceof ServerPlayer serverPlayer ? serverPlayer : null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	public void m_41686_(Level level, BlockState state, BlockPos pos, Player miner) {
+		m_41720_().m_6813_(this, level, state, pos, miner);
 	}
 }

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ShovelItem, held bare.
+// Stand-in for Minecraft's net.minecraft.world.item.ShovelItem: a digger of the blocks in its tag.
 package net.minecraft.world.item;
 
-public class ShovelItem extends TieredItem {
+import net.minecraft.tags.BlockTags;
+
+public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(attackDamage, attackSpeed, tier, BlockTags.f_144283_, properties);
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -124,6 +125,10 @@ public abstract class Level implements LevelAccessor {
 
 	protected void recordParticles(ParticleOptions particle, double x, double y, double z, int count) {
 		particles.add(new SpawnedParticle(particle, x, y, z, count));
+	}
+
+	public DamageSources m_269111_() {
+		return new DamageSources();
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -9,8 +9,15 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		float destroyTime;
+
 		public static Properties m_284310_() {
 			return new Properties();
+		}
+
+		public Properties m_60978_(float strength) {
+			this.destroyTime = strength;
+			return this;
 		}
 	}
 }

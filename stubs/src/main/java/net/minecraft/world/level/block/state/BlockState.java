@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -23,6 +25,11 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
+	}
+
+	/** How hard the block is to break: its properties' destroy time (0 breaks at once, -1 never). */
+	public float m_60800_(LevelAccessor level, BlockPos pos) {
+		return block.properties.destroyTime;
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {
