@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: effects, the items in its hands, attributes as
-// registered for its type, health and what last hurt it.
+// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: effects counted down each tick, the items in its
+// hands, attributes as registered for its type, health and what last hurt it.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -31,6 +31,14 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		attributes = type == EntityType.f_20532_ ? Player.m_36340_().m_22265_() : Main.ENTITY_ATTRIBUTES.get(type);
 		health = m_21233_();
+	}
+
+	/** Each tick counts its effects down and drops those that ran out. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		effects.values().removeIf(effect -> !effect.m_19552_(this, () -> {
+		}));
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

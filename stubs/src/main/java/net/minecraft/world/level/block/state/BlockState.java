@@ -4,7 +4,9 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -28,6 +30,11 @@ public class BlockState {
 
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(block);
+	}
+
+	/** How hard the block is to break: its properties' destroy time (0 breaks at once, -1 never). */
+	public float m_60800_(LevelAccessor level, BlockPos pos) {
+		return block.properties.destroyTime;
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {
