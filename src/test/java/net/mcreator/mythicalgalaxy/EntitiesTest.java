@@ -44,13 +44,12 @@ class EntitiesTest {
 
 	@Test
 	void alienBlazeTargetsThePlayerAndItsProjectileHurtsHim() {
-		ServerLevel level = new ServerLevel(SERVER, Level.f_46428_);
+		ServerLevel level = SERVER.m_129783_();
+		ServerPlayer player = SERVER.m_6846_().m_11314_().get(0);
 		AlienBlazeEntity blaze = MythicalGalaxyModEntities.ALIEN_BLAZE.get().m_20615_(level);
-		ServerPlayer player = new ServerPlayer(level);
 		blaze.m_6034_(0, 64, 0);
 		player.m_6034_(10, 64, 0);
 		level.m_7967_(blaze);
-		level.m_7967_(player);
 		for (int i = 0; i < 22; i++)
 			level.m_8793_(() -> true);
 		assertEquals(player, blaze.m_5448_());
@@ -58,7 +57,7 @@ class EntitiesTest {
 		assertEquals(Items.f_42613_, projectile.m_7846_().m_41720_());
 		for (int i = 0; i < 18; i++)
 			level.m_8793_(() -> true);
-		assertEquals(List.of(blaze, player), level.entities());
+		assertEquals(List.of(player, blaze), level.entities());
 		assertEquals(16, player.m_21223_());
 	}
 

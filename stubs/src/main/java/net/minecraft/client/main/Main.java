@@ -132,7 +132,9 @@ public class Main {
 		new Minecraft(new ClientLevel(Level.f_46428_));
 		server = new MinecraftServer();
 		ServerLifecycleHooks.handleServerAboutToStart(server);
-		server.m_6846_().m_11314_().add(new ServerPlayer(server.m_129783_()));
+		ServerPlayer player = new ServerPlayer(server.m_129783_());
+		server.m_129783_().m_7967_(player);
+		server.m_6846_().m_11314_().add(player);
 	}
 
 	/** Each tab's own entries, then what the mods add to it through BuildCreativeModeTabContentsEvent. */

@@ -24,10 +24,14 @@ public class ServerPlayer extends Player {
 		return this;
 	}
 
-	/** The client follows the player into a new level, as the host's respawn packet makes it. */
+	/** The player leaves its level's entities for the new level's, and the client follows, as the host's respawn packet makes it. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != m_9236_() && Minecraft.m_91087_() != null)
-			Minecraft.m_91087_().m_91156_(new ClientLevel(level.m_46472_()));
+		if (level != m_9236_()) {
+			if (Minecraft.m_91087_() != null)
+				Minecraft.m_91087_().m_91156_(new ClientLevel(level.m_46472_()));
+			if (m_9236_().entities().remove(this))
+				level.m_7967_(this);
+		}
 		m_284535_(level);
 		f_8906_.m_9774_(x, y, z, yRot, xRot);
 	}
