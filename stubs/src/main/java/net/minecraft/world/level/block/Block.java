@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.Block: builds its state definition and default state.
 package net.minecraft.world.level.block;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -19,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -30,10 +26,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
 		f_49792_ = builder.create();
-		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-		for (Property<?> property : f_49792_.m_61092_())
-			values.put(property, property.m_6908_().iterator().next());
-		defaultState = new BlockState(this, values);
+		defaultState = new BlockState(this, f_49792_.defaultValues());
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

@@ -1,14 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.level.material.Fluid.
 package net.minecraft.world.level.material;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class Fluid {
 	private final FluidState defaultState;
@@ -16,10 +12,7 @@ public abstract class Fluid {
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		m_7180_(builder);
-		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-		for (Property<?> property : builder.create().m_61092_())
-			values.put(property, property.m_6908_().iterator().next());
-		defaultState = new FluidState(this, values);
+		defaultState = new FluidState(this, builder.create().defaultValues());
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {

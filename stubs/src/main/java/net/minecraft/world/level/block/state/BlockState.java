@@ -11,62 +11,51 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
-
+public class BlockState extends StateHolder<Block> {
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-		this.block = block;
-		this.values = values;
+		super(block, values);
 	}
 
 	public Block m_60734_() {
-		return block;
+		return owner;
 	}
 
 	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
+		return owner == Blocks.f_50016_;
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {
-		return tag.contains(block);
+		return tag.contains(owner);
 	}
 
 	/** How hard the block is to break: its properties' destroy time (0 breaks at once, -1 never). */
 	public float m_60800_(LevelAccessor level, BlockPos pos) {
-		return block.properties.destroyTime;
+		return owner.properties.destroyTime;
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return java.util.Collections.unmodifiableMap(values);
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + block);
-		return (T) values.get(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		m_61143_(property);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
-		return new BlockState(block, changed);
+		return new BlockState(owner, changed);
 	}
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof BlockState s && s.block == block && s.values.equals(values);
+		return o instanceof BlockState s && s.owner == owner && s.values.equals(values);
 	}
 
 	@Override
 	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
+		return owner.hashCode() * 31 + values.hashCode();
 	}
 
 	@Override
 	public String toString() {
-		return "Block{" + block + "}" + values;
+		return "Block{" + owner + "}" + values;
 	}
 }

@@ -22,6 +22,14 @@ public class StateDefinition<O, S> {
 		return properties.values();
 	}
 
+	/** Stand-in: each property at its first value, the values of the owner's default state. */
+	public Map<Property<?>, Comparable<?>> defaultValues() {
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : properties.values())
+			values.put(property, property.m_6908_().iterator().next());
+		return values;
+	}
+
 	public static class Builder<O, S> {
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 
