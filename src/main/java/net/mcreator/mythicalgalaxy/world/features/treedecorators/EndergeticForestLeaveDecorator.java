@@ -51,28 +51,28 @@ public class EndergeticForestLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leavesPos.m_122024_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.WEST, context);
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = leavesPos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos2 = leavesPos.m_122012_();
 				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, context);
+					addVine(blockpos2, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos3 = leavesPos.m_122019_();
 				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+					addVine(blockpos3, Direction.NORTH, context);
 				}
 			}
 
@@ -83,7 +83,7 @@ public class EndergeticForestLeaveDecorator extends LeaveVineDecorator {
 	 * The caller has already checked blockPos, so only the positions below it are checked here.
 	 */
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		// At most 4 placements follow the first, so a fully clear column takes 5 in total.
 		int i = 4;
 

@@ -51,28 +51,28 @@ public class RedCliffsLeaveDecorator extends LeaveVineDecorator {
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos placeAt = blockPos.m_122024_();
                 if (context.m_226059_(placeAt)) {
-                    addVine(placeAt, Direction.WEST, context);
+                    addVine(placeAt, Direction.EAST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos placeAt = blockPos.m_122029_();
                 if (context.m_226059_(placeAt)) {
-                    addVine(placeAt, Direction.EAST, context);
+                    addVine(placeAt, Direction.WEST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos placeAt = blockPos.m_122012_();
                 if (context.m_226059_(placeAt)) {
-                    addVine(placeAt, Direction.NORTH, context);
+                    addVine(placeAt, Direction.SOUTH, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos placeAt = blockPos.m_122019_();
                 if (context.m_226059_(placeAt)) {
-                    addVine(placeAt, Direction.SOUTH, context);
+                    addVine(placeAt, Direction.NORTH, context);
                 }
             }
 
@@ -80,8 +80,7 @@ public class RedCliffsLeaveDecorator extends LeaveVineDecorator {
     }
 
     private static void addVine(BlockPos pos, Direction facing, TreeDecorator.Context context) {
-        // The top block gets the unrotated state. Only the blocks below it are oriented by facing.
-        context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+        context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), facing));
         // Caps the column below pos at 4 blocks, so the column holds at most 5 including pos.
         int i = 4;
 

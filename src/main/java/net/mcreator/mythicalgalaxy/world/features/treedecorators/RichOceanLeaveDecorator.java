@@ -42,14 +42,14 @@ public class RichOceanLeaveDecorator extends LeaveVineDecorator {
             if (_context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos blockpos = pos.m_122024_();
                 if (_context.m_226059_(blockpos)) {
-                    addVine(blockpos, Direction.WEST, _context);
+                    addVine(blockpos, Direction.EAST, _context);
                 }
             }
 
             if (_context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos blockpos = pos.m_122029_();
                 if (_context.m_226059_(blockpos)) {
-                    addVine(blockpos, Direction.EAST, _context);
+                    addVine(blockpos, Direction.WEST, _context);
                 }
             }
 
@@ -57,21 +57,21 @@ public class RichOceanLeaveDecorator extends LeaveVineDecorator {
             if (_context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos blockpos1 = pos.m_122012_();
                 if (_context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.NORTH, _context);
+                    addVine(blockpos1, Direction.SOUTH, _context);
                 }
             }
 
             if (_context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos blockpos1 = pos.m_122019_();
                 if (_context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.SOUTH, _context);
+                    addVine(blockpos1, Direction.NORTH, _context);
                 }
             }
         });
     }
 
     private static void addVine(BlockPos pPos, Direction dir, TreeDecorator.Context context) {
-        context.m_226061_(pPos, Blocks.f_50016_.m_49966_());
+        context.m_226061_(pPos, oriented(Blocks.f_50016_.m_49966_(), dir));
         int i = 4;
 
         for (BlockPos blockpos = pPos.m_7495_();
