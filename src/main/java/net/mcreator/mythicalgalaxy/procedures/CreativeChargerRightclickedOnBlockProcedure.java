@@ -24,7 +24,7 @@ public class CreativeChargerRightclickedOnBlockProcedure {
 		}.canReceiveEnergy(world, BlockPos.m_274561_(x, y, z))) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			// A capacity of 0, or no capability, makes the offer 0.
-			int _amount = (int) (new Object() {
+			int _amount = new Object() {
 				public int getMaxEnergyStored(LevelAccessor world, BlockPos pos) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					BlockEntity _ent = world.m_7702_(pos);
@@ -32,7 +32,7 @@ public class CreativeChargerRightclickedOnBlockProcedure {
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.getMaxEnergyStored()));
 					return _retval.get();
 				}
-			}.getMaxEnergyStored(world, BlockPos.m_274561_(x, y, z)));
+			}.getMaxEnergyStored(world, BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 		}

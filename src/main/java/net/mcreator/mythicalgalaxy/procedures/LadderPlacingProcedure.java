@@ -32,7 +32,7 @@ public class LadderPlacingProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 							// value not valid for the new block, keep its default
 						}
@@ -48,7 +48,7 @@ public class LadderPlacingProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp)
-						return (Direction) _bs.m_61143_(_dp);
+						return _bs.m_61143_(_dp);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis
 							? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
@@ -65,7 +65,7 @@ public class LadderPlacingProcedure {
 			else {
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if ((_prop instanceof EnumProperty _ap) && _ap.m_6908_().contains(direction.m_122434_()))
-					world.m_7731_(_bp, (BlockState) (_bs.m_61124_(_ap, direction.m_122434_())), 3);
+					world.m_7731_(_bp, _bs.m_61124_(_ap, direction.m_122434_()), 3);
 			}
 		}
 	}

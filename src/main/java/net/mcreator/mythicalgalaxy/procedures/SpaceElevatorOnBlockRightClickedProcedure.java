@@ -40,7 +40,7 @@ public class SpaceElevatorOnBlockRightClickedProcedure {
 			if ((GetPlanetSystemProcedure.execute(world)).equals("overworld")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("SpaceElevatorUI1");
@@ -57,7 +57,7 @@ public class SpaceElevatorOnBlockRightClickedProcedure {
 			} else if ((GetPlanetSystemProcedure.execute(world)).equals("nether")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("SpaceElevatorUI2");
@@ -72,7 +72,7 @@ public class SpaceElevatorOnBlockRightClickedProcedure {
 			} else if ((GetPlanetSystemProcedure.execute(world)).equals("ender")) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("SpaceElevatorUI3");

@@ -50,7 +50,7 @@ public class SpaceElevatorTier2openProcedure {
 				if ((GetPlanetSystemProcedure.execute(world)).equals("overworld")) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("SpaceElevatorUI4");
@@ -67,7 +67,7 @@ public class SpaceElevatorTier2openProcedure {
 				} else if ((GetPlanetSystemProcedure.execute(world)).equals("nether")) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("SpaceElevatorUI5");
@@ -82,7 +82,7 @@ public class SpaceElevatorTier2openProcedure {
 				} else if ((GetPlanetSystemProcedure.execute(world)).equals("ender")) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("SpaceElevatorUI6");

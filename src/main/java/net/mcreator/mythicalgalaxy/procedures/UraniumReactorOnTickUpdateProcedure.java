@@ -91,8 +91,8 @@ public class UraniumReactorOnTickUpdateProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
 								ItemStack _setstack = (capability.getStackInSlot(0)).m_41777_();
-								_setstack.m_41774_((int) 1);
-								_modHandlerEntSlot.setStackInSlot((int) 0, _setstack);
+								_setstack.m_41774_(1);
+								_modHandlerEntSlot.setStackInSlot(0, _setstack);
 							}
 						});
 				}
