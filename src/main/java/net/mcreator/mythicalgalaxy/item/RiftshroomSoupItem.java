@@ -22,9 +22,6 @@ public class RiftshroomSoupItem extends Item {
 		// Built before super runs, so both return paths hand out the same retval stack.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super, so the procedure sees the entity as super left it.
 		RiftshroomSoupEatProcedure.execute(entity);
 		if (itemstack.m_41619_()) {

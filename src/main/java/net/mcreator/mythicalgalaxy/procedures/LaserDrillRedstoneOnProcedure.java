@@ -49,49 +49,30 @@ public class LaserDrillRedstoneOnProcedure {
 							: Direction.NORTH;
 				}
 			}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z)))).m_122424_() == Direction.UP) && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50752_)) {
-				{
-					double _setval = -1;
-					xr = _setval;
-				}
+				xr = -1;
 				// xr and zr step from -1 to 1 and yr from 1 to 2, so 3 x 3 x 2 = 18 blocks become
 				// Blocks.f_50016_, from (x-1, y+1, z-1) to (x+1, y+2, z+1). The block at y+1
 				// tested above is one of them.
 				for (int index0 = 0; index0 < 3; index0++) {
-					{
-						double _setval = -1;
-						zr = _setval;
-					}
+					zr = -1;
 					for (int index1 = 0; index1 < 3; index1++) {
-						{
-							double _setval = 1;
-							yr = _setval;
-						}
+						yr = 1;
 						for (int index2 = 0; index2 < 2; index2++) {
 							world.m_7731_(BlockPos.m_274561_(x + xr, y + yr, z + zr), Blocks.f_50016_.m_49966_(), 3);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123796_, x + xr, y + yr, z + zr, 2, 1, 1, 1, 0);
-							{
-								double _setval = yr + 1;
-								yr = _setval;
-							}
+							yr = yr + 1;
 						}
-						{
-							double _setval = zr + 1;
-							zr = _setval;
-						}
+						zr = zr + 1;
 					}
-					{
-						double _setval = xr + 1;
-						xr = _setval;
-					}
+					xr = xr + 1;
 				}
 				{
 					// Energy is drawn only after all 18 blocks are replaced, and the extraction is
 					// not simulated. The 600 taken equals the threshold checked above.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = 600;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(600, false));
 				}
 			} else if (((new Object() {
 				public Direction getDirection(BlockState _bs) {
@@ -104,45 +85,26 @@ public class LaserDrillRedstoneOnProcedure {
 							: Direction.NORTH;
 				}
 			}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z)))).m_122424_() == Direction.DOWN) && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50752_)) {
-				{
-					double _setval = -1;
-					xr = _setval;
-				}
+				xr = -1;
 				// Same 18 positions, but y - yr puts the layers at y-1 and y-2.
 				for (int index3 = 0; index3 < 3; index3++) {
-					{
-						double _setval = -1;
-						zr = _setval;
-					}
+					zr = -1;
 					for (int index4 = 0; index4 < 3; index4++) {
-						{
-							double _setval = 1;
-							yr = _setval;
-						}
+						yr = 1;
 						for (int index5 = 0; index5 < 2; index5++) {
 							world.m_7731_(BlockPos.m_274561_(x + xr, y - yr, z + zr), Blocks.f_50016_.m_49966_(), 3);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123796_, x + xr, y - yr, z + zr, 2, 1, 1, 1, 0);
-							{
-								double _setval = yr + 1;
-								yr = _setval;
-							}
+							yr = yr + 1;
 						}
-						{
-							double _setval = zr + 1;
-							zr = _setval;
-						}
+						zr = zr + 1;
 					}
-					{
-						double _setval = xr + 1;
-						xr = _setval;
-					}
+					xr = xr + 1;
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = 600;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(600, false));
 				}
 			}
 		}

@@ -13,10 +13,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class UraniumReactorOnTickUpdateProcedure {
@@ -31,9 +29,8 @@ public class UraniumReactorOnTickUpdateProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				final int _amount = 20;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, 20), IFluidHandler.FluidAction.EXECUTE));
 			}
 		}
 		// Slot 0 is read as a copy and only its item type is compared. Either of the two items
@@ -72,21 +69,17 @@ public class UraniumReactorOnTickUpdateProcedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					// Adds 500 energy per burning tick. Whatever the storage does not accept is
 					// not kept.
-					final int _amount = 500;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(500, false));
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					// Drains 100 units through the handler as a whole, not from a named tank.
-					final int _amount = 100;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(100, IFluidHandler.FluidAction.EXECUTE));
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _slotid = 0;
-					final int _amount = 1;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {

@@ -15,8 +15,7 @@ public class ModelCosmicWhale<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+		return LayerDefinition.m_171565_(new MeshDefinition(), 128, 128);
 	}
 
 	@Override

@@ -15,8 +15,7 @@ public class ModelRadioBlaze<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 32);
 	}
 
 	@Override
