@@ -60,7 +60,7 @@ class ElevatorTest {
 	}
 
 	@Test
-	void elevatorOpensThePageOfItsPlanetSystemAboveHeight128() {
+	void elevatorOpensThePageOfItsPlanetSystemFromHeight128() {
 		assertEquals(null, useElevator(SERVER.m_129783_(), new BlockPos(0, 127, 0), 0));
 		assertEquals("Not Enough Height", PLAYER.lastMessage().getString());
 		assertEquals("SpaceElevatorUI1Screen", useElevator(SERVER.m_129783_(), new BlockPos(0, 128, 0), 0));

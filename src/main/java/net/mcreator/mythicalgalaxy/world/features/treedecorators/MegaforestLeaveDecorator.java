@@ -52,30 +52,30 @@ public class MegaforestLeaveDecorator extends LeaveVineDecorator {
     public void m_214187_(Context context) {
         // Each position from m_226069_ gets four independent draws that must be below 0.25F. Each
         // draw comes before the m_226059_ check, so a rejected spot still uses one up.
-        context.m_226069_().forEach((leaveVinetriplePos) -> {
+        context.m_226069_().forEach((leavesPos) -> {
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos = leaveVinetriplePos.m_122024_();
+                BlockPos blockpos = leavesPos.m_122024_();
                 if (context.m_226059_(blockpos)) {
                     addVine(blockpos, Direction.EAST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = leaveVinetriplePos.m_122029_();
+                BlockPos blockpos1 = leavesPos.m_122029_();
                 if (context.m_226059_(blockpos1)) {
                     addVine(blockpos1, Direction.WEST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos2 = leaveVinetriplePos.m_122012_();
+                BlockPos blockpos2 = leavesPos.m_122012_();
                 if (context.m_226059_(blockpos2)) {
                     addVine(blockpos2, Direction.SOUTH, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos3 = leaveVinetriplePos.m_122019_();
+                BlockPos blockpos3 = leavesPos.m_122019_();
                 if (context.m_226059_(blockpos3)) {
                     addVine(blockpos3, Direction.NORTH, context);
                 }
