@@ -27,10 +27,9 @@ public class SpaceElevatorOnBlockRightClickedProcedure {
 			return;
 		{
 			// The move happens before any check, so it occurs even when no menu opens.
-			Entity _ent = entity;
-			_ent.m_6021_((x), (y + 1), (z));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((x), (y + 1), (z), _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_((x), (y + 1), (z));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x), (y + 1), (z), entity.m_146908_(), entity.m_146909_());
 		}
 		// Height is checked against the block's own y, not the y + 1 target; at 127 or lower only
 		// a message is shown.

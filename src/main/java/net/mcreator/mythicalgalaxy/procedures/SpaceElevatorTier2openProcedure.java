@@ -29,10 +29,9 @@ public class SpaceElevatorTier2openProcedure {
 		{
 			// The entity is moved before the tier check, so a low tier still moves it but opens
 			// nothing.
-			Entity _ent = entity;
-			_ent.m_6021_((x), (y + 1), (z));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((x), (y + 1), (z), _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_((x), (y + 1), (z));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x), (y + 1), (z), entity.m_146908_(), entity.m_146909_());
 		}
 		if (new Object() {
 			// Reads "tier" from the block entity's persistent data. With no block entity it

@@ -27,12 +27,11 @@ public class VoidPearlUsingProcedure {
 		}
 		world.m_7106_(ParticleTypes.f_123760_, x, y, z, 0, 0, 0);
 		{
-			ItemStack _ist = itemstack;
 			// Only when this call returns true is one item removed and the value passed to
 			// m_41721_ reset to 0.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}
